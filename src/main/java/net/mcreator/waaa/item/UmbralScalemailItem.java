@@ -1,0 +1,90 @@
+package net.mcreator.waaa.item;
+
+import net.mcreator.waaa.WaaaModElements;
+import net.mcreator.waaa.itemgroup.CurseofArosItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WaaaModElements.ModElement.Tag
+public class UmbralScalemailItem extends WaaaModElements.ModElement {
+	@ObjectHolder("waaa:umbral_scalemail_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("waaa:umbral_scalemail_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("waaa:umbral_scalemail_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("waaa:umbral_scalemail_boots")
+	public static final Item boots = null;
+	public UmbralScalemailItem(WaaaModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 300;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{12, 22, 24, 17}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int)(1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "umbral_scalemail";
+			}
+
+			public float func_200901_e() {
+				return 6.3f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 4f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CurseofArosItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "waaa:textures/models/armor/ppppppppppurpuuuuuule_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("umbral_scalemail_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CurseofArosItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "waaa:textures/models/armor/ppppppppppurpuuuuuule_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("umbral_scalemail_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CurseofArosItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "waaa:textures/models/armor/ppppppppppurpuuuuuule_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("umbral_scalemail_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CurseofArosItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "waaa:textures/models/armor/ppppppppppurpuuuuuule_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("umbral_scalemail_boots"));
+	}
+}
