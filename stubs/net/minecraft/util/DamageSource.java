@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: a source of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+}
