@@ -62,10 +62,13 @@ public class Launcher {
 					modClass.getConstructor().newInstance();
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		// Forge's order: the items are made once the blocks' holders are filled.
-		register(Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(Item.class, ForgeRegistries.ITEMS, scanData);
-		register(Enchantment.class, ForgeRegistries.ENCHANTMENTS, scanData);
+		register(Block.class, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanData, unsafe);
+		register(Enchantment.class, ForgeRegistries.ENCHANTMENTS, scanData, unsafe);
 	}
 
 	private static void scan(byte[] bytes, Set<AnnotationData> annotations) {
@@ -97,11 +100,8 @@ public class Launcher {
 	}
 
 	// Posts the registry event of one type, then fills the @ObjectHolder static final fields of that type, as Forge does, through Unsafe.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scanData) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());

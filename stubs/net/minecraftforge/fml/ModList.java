@@ -13,8 +13,8 @@ public class ModList {
 		this.file = file;
 	}
 
-	public static ModList of(String modId, ModFileInfo file) {
-		return instance = new ModList(modId, file);
+	public static void of(String modId, ModFileInfo file) {
+		instance = new ModList(modId, file);
 	}
 
 	public static ModList get() {
