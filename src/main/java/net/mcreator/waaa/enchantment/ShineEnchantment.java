@@ -39,7 +39,7 @@ public class ShineEnchantment extends WaaaModElements.ModElement {
 		}
 
 		public int func_77318_a(int level, DamageSource source) {
-			return (int)level * 20;
+			return level * 20;
 		}
 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
